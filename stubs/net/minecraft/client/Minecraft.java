@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public class Minecraft {
+    private static final Minecraft instance = new Minecraft();
+    public ClientLevel f_91073_;
+
+    public static Minecraft m_91087_() {
+        return instance;
+    }
+}
